@@ -1,11 +1,15 @@
 package hr.velsaria.SkeeBall;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 
 import org.libsdl.app.SDLActivity;
 
-public class SkeeBall extends SDLActivity {
+public class SkeeBall extends SDLActivity implements IBroadCastListenerCallBack {
+
+    private BroadcastReceiverScreenListener mBroadcastReceiverScreenListener = null;
 
     //--------------------------------------------------------------------------------------------------
 
@@ -13,6 +17,11 @@ public class SkeeBall extends SDLActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Log.v("SDL", "SkeeBallApp.onCreate()");
         super.onCreate(savedInstanceState);
+        mBroadcastReceiverScreenListener = new BroadcastReceiverScreenListener(this);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+        filter.addAction(Intent.ACTION_SCREEN_ON);
+        filter.addAction(Intent.ACTION_USER_PRESENT);
+        registerReceiver(mBroadcastReceiverScreenListener, filter);
     }
 
     @Override
@@ -47,8 +56,24 @@ public class SkeeBall extends SDLActivity {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(mBroadcastReceiverScreenListener);
         super.onDestroy();
         Log.v("SDL", "SkeeBallApp.onDestroy();");
+    }
+
+    @Override
+    public void broadCastListenerCallBack_ScreenIsUnlocked() {
+        Log.v("SDL", "SkeeBallApp.broadCastListenerCallBack_ScreenIsUnlocked();");
+    }
+
+    @Override
+    public void broadCastListenerCallBack__ScreenOn() {
+        Log.v("SDL", "SkeeBallApp.broadCastListenerCallBack__ScreenOn();");
+    }
+
+    @Override
+    public void broadCastListenerCallBack__ScreenOff() {
+        Log.v("SDL", "SkeeBallApp.broadCastListenerCallBack__ScreenOff();");
     }
     //--------------------------------------------------------------------------------------------------
 }
