@@ -33,15 +33,15 @@ public class BroadcastReceiverScreenListener extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if(intent.getAction().equals("android.intent.action.SCREEN_OFF")){
+		if(intent.getAction().equals(Intent.ACTION_SCREEN_OFF)){
 			setScreenOn(false);
 			mBroadCastListenerCallBack.broadCastListenerCallBack__ScreenOff();
 		}
-		if(intent.getAction().equals("android.intent.action.SCREEN_ON")){
+		if(intent.getAction().equals(Intent.ACTION_SCREEN_ON)){
 			setScreenOn(true);
 			mBroadCastListenerCallBack.broadCastListenerCallBack__ScreenOn();
 		}
-		if (intent.getAction().equals("android.intent.action.USER_PRESENT")){
+		if (intent.getAction().equals(Intent.ACTION_USER_PRESENT)){
 			if(isScreenOn()) { // after screenOn
 				mBroadCastListenerCallBack.broadCastListenerCallBack_ScreenIsUnlocked();
 			}
